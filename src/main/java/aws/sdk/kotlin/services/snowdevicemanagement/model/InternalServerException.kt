@@ -13,10 +13,11 @@ public class InternalServerException private constructor(builder: Builder) : aws
      * Each construction marks the error as retryable, not throttling, and server-side, so retry
      * handling can act on these flags.
      */
-    init { sdkErrorMetadata.attributes[ErrorMetadata.Retryable] = true
- sdkErrorMetadata.attributes[ErrorMetadata.ThrottlingError] = false
- sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType] = ServiceException.ErrorType.Server }
-
+    init {
+        sdkErrorMetadata.attributes[ErrorMetadata.Retryable] = true
+        sdkErrorMetadata.attributes[ErrorMetadata.ThrottlingError] = false
+        sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType] = ServiceException.ErrorType.Server
+    }
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.snowdevicemanagement.model.InternalServerException = Builder().apply(block).build()
