@@ -32,10 +32,7 @@ public class InternalServerException private constructor(builder: Builder) : aws
      * Hashing and equality use only the message, so two exceptions with the same message are equal
      * whatever their error metadata or stack traces.
      */
-    override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = message?.hashCode() ?: 0
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean = this === other ||
         (
